@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both fields stay null until inflation finishes, so the setters below work only after
         // this runs, and only if the layout holds both ids.
-        cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
